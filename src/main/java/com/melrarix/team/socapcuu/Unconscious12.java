@@ -1,0 +1,33 @@
+package com.melrarix.team.socapcuu;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Final screen with only button2, which returns to MainActivity.
+ */
+public class Unconscious12 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_unconscious12);
+
+        Button btn_finish = (Button) findViewById(R.id.button2);
+
+        btn_finish.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Unconscious12.this, MainActivity.class);
+                // CLEAR_TOP closes every screen of this flow above an existing MainActivity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
+            }
+        });
+
+
+    }
+}
