@@ -63,13 +63,15 @@ public class FlowsTest {
         grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
     }
 
-    /** Checks the grid's size and that cell i opens targets[i]. */
-    private static void grid(Activity screen, Class<?>... targets) throws Exception {
+    /** Checks the grid's size and that cell i opens targets[i]; returns the screens opened. */
+    private static Activity[] grid(Activity screen, Class<?>... targets) throws Exception {
         assertEquals(targets.length, grid(screen).getAdapter().getCount());
+        Activity[] screens = new Activity[targets.length];
         for (int i = 0; i < targets.length; i++) {
             tap(screen, i);
-            opened(screen, targets[i], 0);
+            screens[i] = opened(screen, targets[i], 0);
         }
+        return screens;
     }
 
     @Test
@@ -123,18 +125,13 @@ public class FlowsTest {
 
     @Test
     public void bleedingMenus() throws Exception {
-        Activity menu = start(Bleeding1.class);
-        grid(menu, Bleeding2.class, Bleeding7.class, Bleeding11.class, Bleeding12.class);
-        Activity cuts = start(new Intent(menu, Bleeding2.class));
-        grid(cuts, Bleeding3.class, Bleeding5.class, Bleeding6.class);
-        tap(cuts, 0);
-        next(opened(cuts, Bleeding3.class, 0), R.id.button3, Bleeding4.class);
-        Activity wounds = start(new Intent(menu, Bleeding7.class));
-        grid(wounds, Bleeding8.class, Bleeding9.class, Bleeding10.class);
-        tap(wounds, 1);
-        next(opened(wounds, Bleeding9.class, 0), R.id.button3, Bleeding4.class);
-        tap(wounds, 2);
-        next(opened(wounds, Bleeding10.class, 0), R.id.button3, Bone2.class);
+        Activity[] kinds = grid(start(Bleeding1.class),
+                Bleeding2.class, Bleeding7.class, Bleeding11.class, Bleeding12.class);
+        Activity[] cuts = grid(kinds[0], Bleeding3.class, Bleeding5.class, Bleeding6.class);
+        next(cuts[0], R.id.button3, Bleeding4.class);
+        Activity[] wounds = grid(kinds[1], Bleeding8.class, Bleeding9.class, Bleeding10.class);
+        next(wounds[1], R.id.button3, Bleeding4.class);
+        next(wounds[2], R.id.button3, Bone2.class);
     }
 
     @Test
