@@ -19,7 +19,9 @@ public class Bone2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Bone2.this, MainActivity.class);
-                // No flags are set, so MainActivity is started on top of the current back stack.
+                // CLEAR_TOP closes the screens above an existing MainActivity, so back will not
+                // return through them.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });

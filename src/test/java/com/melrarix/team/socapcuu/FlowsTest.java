@@ -221,8 +221,7 @@ public class FlowsTest {
             }
             assertEquals(info.name, "Kết thúc", finish.getText().toString());
             finish.performClick();
-            // Bone2's finish sets no flag and starts home on top of the stack.
-            opened(screen, MainActivity.class, screen instanceof Bone2 ? 0 : CLEAR_TOP);
+            opened(screen, MainActivity.class, CLEAR_TOP);
             checked++;
         }
         assertEquals(57, checked);
